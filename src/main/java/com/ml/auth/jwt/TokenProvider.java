@@ -1,0 +1,32 @@
+package com.ml.auth.jwt;
+
+import com.ml.auth.common.UserContext;
+
+import io.jsonwebtoken.Claims;
+
+import org.springframework.security.core.Authentication;
+
+public interface TokenProvider {
+
+	String createAccessJwtToken(UserContext UserContext);
+
+	String createRefreshToken(UserContext UserContext);
+
+	boolean revokeToken(UserContext userContext);
+
+	boolean validateToken(String authToken);
+
+	/**
+	 * Returns an Integer id, while UserService.findById takes a Long, so callers convert before
+	 * lookup.
+	 */
+	Integer getUserIdFromToken(String token);
+
+	Claims parseClaims(String accessToken);
+
+	/**
+	 * Deprecated; builds from a Spring Authentication instead of a UserContext.
+	 */
+	@Deprecated
+	String createToken(Authentication authentication);
+}
