@@ -17,10 +17,10 @@ public interface TokenProvider {
 	boolean validateToken(String authToken);
 
 	/**
-	 * Returns an Integer id, while UserService.findById takes a Long, so callers convert before
+	 * Returns a Long id, as UserService.findById takes, so callers need not convert before
 	 * lookup.
 	 */
-	Integer getUserIdFromToken(String token);
+	Long getUserIdFromToken(String token);
 
 	Claims parseClaims(String accessToken);
 

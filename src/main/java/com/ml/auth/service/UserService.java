@@ -15,7 +15,7 @@ public interface UserService {
 	public Optional<User> findByEmail(String email) ;
 	public Boolean existsByEmail(String email) ;
 	/**
-	 * Takes a Long id, wider than the token provider's Integer.
+	 * Takes a Long id, as the token provider returns.
 	 */
 	public Optional<User> findById(Long id) ;
 

@@ -1,0 +1,4 @@
+package com.ml.auth.common;
+
+public record UserContext(Long id, String email) {
+}

@@ -1,0 +1,4 @@
+package com.ml.auth.request;
+
+public record SignUpRequestDto(String email, String password) {
+}

@@ -1,0 +1,4 @@
+package com.ml.auth.response;
+
+public record LoginResponseDto(String accessToken, String refreshToken) {
+}

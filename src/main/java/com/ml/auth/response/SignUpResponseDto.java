@@ -1,0 +1,4 @@
+package com.ml.auth.response;
+
+public record SignUpResponseDto(Long id, String email) {
+}
