@@ -8,9 +8,9 @@ import org.springframework.security.core.Authentication;
 
 public interface TokenProvider {
 
-	String createAccessJwtToken(UserContext UserContext);
+	String createAccessJwtToken(UserContext userContext);
 
-	String createRefreshToken(UserContext UserContext);
+	String createRefreshToken(UserContext userContext);
 
 	boolean revokeToken(UserContext userContext);
 
